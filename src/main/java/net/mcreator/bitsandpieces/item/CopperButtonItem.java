@@ -1,0 +1,10 @@
+package net.mcreator.bitsandpieces.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperButtonItem extends Item {
+	public CopperButtonItem(Item.Properties properties) {
+		// A stack holds at most 50, and the item survives fire and lava.
+		super(properties.stacksTo(50).fireResistant());
+	}
+}
