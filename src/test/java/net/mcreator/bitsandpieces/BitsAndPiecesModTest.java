@@ -28,13 +28,15 @@ class BitsAndPiecesModTest {
 	@Test
 	void loadingRegistersTheEightItemsUnderTheModsNamespace() {
 		RegisterEvent registry = ModLoader.loadMod().post(new RegisterEvent(Registries.ITEM));
+		List<Item> items = items();
 		assertEquals(Stream.of("copper_button", "iron_button", "gold_button", "diamond_button", "copper_dial", "iron_dial", "gold_dial", "diamond_dial")
-				.map(name -> "bits_and_pieces:" + name).toList(), items().stream().map(registry.ids::get).toList());
-		assertEquals(List.copyOf(registry.ids.keySet()), items());
-		for (Item item : items()) {
+				.map(name -> "bits_and_pieces:" + name).toList(), items.stream().map(registry.ids::get).toList());
+		assertEquals(List.copyOf(registry.ids.keySet()), items);
+		for (int i = 0; i < 8; i++) {
+			Item item = items.get(i);
 			assertEquals(50, item.maxStackSize);
 			assertTrue(item.fireResistant);
-			assertEquals(items().indexOf(item) < 4 ? Rarity.COMMON : Rarity.UNCOMMON, item.rarity);
+			assertEquals(i < 4 ? Rarity.COMMON : Rarity.UNCOMMON, item.rarity);
 		}
 	}
 
